@@ -1,0 +1,10 @@
+package net.mcreator.fafa.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SrebroIngotItem extends Item {
+	public SrebroIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
