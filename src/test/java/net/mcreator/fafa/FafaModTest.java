@@ -39,7 +39,7 @@ class FafaModTest {
 	@Test
 	void brewsElfiamiksturaWithItsSixEffects() {
 		Potion potion = ForgeRegistries.POTIONS.get(new ResourceLocation("fafa", "elfiamikstura"));
-		assertEquals(List.of("speed 3600 2", "strength 3600 4", "jump_boost 3600 2", "regeneration 3600 5", "resistance 3 2",
+		assertEquals(List.of("speed 3600 2", "strength 3600 4", "jump_boost 3600 2", "regeneration 3600 5", "resistance 3600 2",
 				"saturation 3600 5"), potion.effects().stream()
 				.filter(effect -> effect.ambient() && effect.visible())
 				.map(effect -> effect.effect().name() + " " + effect.duration() + " " + effect.amplifier()).toList());

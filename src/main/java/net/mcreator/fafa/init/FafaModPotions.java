@@ -19,6 +19,6 @@ public class FafaModPotions {
 					new MobEffectInstance(MobEffects.f_19600_, 3600, 4, true, true),
 					new MobEffectInstance(MobEffects.f_19603_, 3600, 2, true, true),
 					new MobEffectInstance(MobEffects.f_19605_, 3600, 5, true, true),
-					new MobEffectInstance(MobEffects.f_19606_, 3, 2, true, true),
+					new MobEffectInstance(MobEffects.f_19606_, 3600, 2, true, true),
 					new MobEffectInstance(MobEffects.f_19618_, 3600, 5, true, true)));
 }
